@@ -1,0 +1,17 @@
+package bralera.megalosmod.objects.items.tools;
+
+import bralera.megalosmod.core.Main;
+import bralera.megalosmod.init.ItemInit;
+
+import net.minecraft.item.ItemSword;
+
+/**
+ * A sword of one of the tool materials, shown in the hoplology tab.
+ */
+public class ItemCustomSword extends ItemSword {
+	
+	public ItemCustomSword(ToolMaterial material, String name) {
+		super(material);
+		ItemInit.ITEMS.add(func_77655_b(name).setRegistryName(name).func_77637_a(Main.hoplologytab));
+	}
+}

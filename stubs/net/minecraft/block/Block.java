@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.12.2's Block, not the game's code: just what the mod calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	private final IBlockState defaultState = () -> this;
+	private String unlocalizedName;
+	private CreativeTabs displayOnCreativeTab;
+
+	public Block(Material materialIn) {
+	}
+
+	public Block func_149663_c(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		displayOnCreativeTab = tab;
+		return this;
+	}
+
+	public CreativeTabs func_149708_J() {
+		return displayOnCreativeTab;
+	}
+
+	public IBlockState func_176223_P() {
+		return defaultState;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2's BlockMatcher, not the game's code: matches the states of one block.
+package net.minecraft.block.state.pattern;
+
+import java.util.function.Predicate;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+
+public class BlockMatcher implements Predicate<IBlockState> {
+	private final Block block;
+
+	private BlockMatcher(Block block) {
+		this.block = block;
+	}
+
+	public static BlockMatcher func_177642_a(Block blockType) {
+		return new BlockMatcher(blockType);
+	}
+
+	@Override
+	public boolean test(IBlockState state) {
+		return state.func_177230_c() == block;
+	}
+}

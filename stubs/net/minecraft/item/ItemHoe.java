@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's ItemHoe, not the game's code: it lasts its material's uses.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public ItemHoe(ToolMaterial material) {
+		func_77656_e(material.func_77997_a());
+	}
+}
