@@ -8,14 +8,13 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = () -> this;
-	private String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
 
 	public Block(Material materialIn) {
 	}
 
+	/** No text is shown in the stand-in, so the name is not kept. */
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 

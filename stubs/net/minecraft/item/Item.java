@@ -10,7 +10,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 	private int maxDamage;
 
@@ -24,8 +23,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return Items.field_190931_a;
 	}
 
+	/** No text is shown in the stand-in, so the name is not kept. */
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
