@@ -47,7 +47,7 @@ public class StandInLoader {
 		System.out.println("item model locations: " + ModelLoader.CUSTOM_MODELS.size());
 	}
 
-	/** Forge's part, steps 1 to 5 of its loading; gives the mod's proxy. */
+	/** Forge's part of loading the mod, for the side given; gives the mod's proxy. */
 	public static Object load(Class<?> modClass, String side) throws Exception {
 		if (!side.equals("client") && !side.equals("server")) {
 			throw new IllegalArgumentException("The side is client or server, not " + side);
