@@ -285,7 +285,7 @@ public class ItemInit {
 	public static final Item PART_STEELHANDLE = new ItemHoplologyBase("part_steelhandle");
 	
 	/**
-	 * These three straps and the cutter are not tied to any metal.
+	 * These two straps and the strap cutter are not tied to any metal.
 	 */
 	public static final Item PART_LEATHERSTRAP = new ItemHoplologyBase("part_leatherstrap");
 	public static final Item PART_CLOTHSTRAP = new ItemHoplologyBase("part_clothstrap");
